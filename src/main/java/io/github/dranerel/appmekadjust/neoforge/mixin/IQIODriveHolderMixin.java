@@ -30,7 +30,7 @@ public interface IQIODriveHolderMixin {
         ItemStack stack = getDriveSlots().get(slot).getStack();
 
         // Skip saving for cell workbench items
-        if (((Object) stack.getItem()) instanceof ICellWorkbenchItem) {
+        if (stack.getItem() instanceof ICellWorkbenchItem) {
             ci.cancel();
         }
     }

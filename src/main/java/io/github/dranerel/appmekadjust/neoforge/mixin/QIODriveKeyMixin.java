@@ -28,7 +28,7 @@ public abstract class QIODriveKeyMixin {
     @Inject(method = "updateMetadata(Lmekanism/common/content/qio/QIODriveData;)V", at = @At("HEAD"), cancellable = true)
     private void updateMetadata(QIODriveData data, CallbackInfo ci) {
         // Skip the metadata update for cell workbench items
-        if (((Object) getDriveStack().getItem()) instanceof ICellWorkbenchItem) {
+        if (getDriveStack().getItem() instanceof ICellWorkbenchItem) {
             ci.cancel();
         }
     }
